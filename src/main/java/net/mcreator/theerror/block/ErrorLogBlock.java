@@ -1,0 +1,10 @@
+package net.mcreator.theerror.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErrorLogBlock extends RotatedPillarBlock {
+	public ErrorLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SpawnEggItem extends Item {
+	public final EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends LivingEntity> defaultType, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
+}
