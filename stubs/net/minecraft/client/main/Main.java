@@ -41,17 +41,18 @@ public class Main {
 
 	private Main() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
+		Class<?> modClass = null;
 		// The loader's scan of the mod's classes; a client subscriber goes on both buses, and hears the events posted on each.
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve("net/mcreator/theerror")).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class)) mod = type;
+			if (type.isAnnotationPresent(Mod.class)) modClass = type;
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) {
 				modBus.register(type);
 				NeoForge.EVENT_BUS.register(type);
 			}
 		}
-		mod = ((Class<?>) mod).getConstructor(IEventBus.class).newInstance(modBus);
+		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
