@@ -110,7 +110,7 @@ class JobsTest {
 	@Test
 	void eachMobSpawnsFromItsEggWithItsAttributesAndDrawsWithItsTextureAndScale() {
 		List<String> drawn = new ArrayList<>();
-		for (var egg : List.of(TheerrorModItems.THEERROR_SPAWN_EGG, TheerrorModItems.THEERRO_RGHOST_SPAWN_EGG, TheerrorModItems.MINI_ERROR_SPAWN_EGG, TheerrorModItems.THEMISTAKE_SPAWN_EGG)) {
+		for (var egg : List.of(TheerrorModItems.THEERROR_SPAWN_EGG, TheerrorModItems.THEERROR_GHOST_SPAWN_EGG, TheerrorModItems.MINI_ERROR_SPAWN_EGG, TheerrorModItems.THEMISTAKE_SPAWN_EGG)) {
 			LivingEntity mob = (LivingEntity) ((SpawnEggItem) egg.get()).defaultType.create(game.level);
 			PoseStack poseStack = new PoseStack();
 			// Drawing fails where the animated model was not handed the entity.
@@ -128,7 +128,7 @@ class JobsTest {
 		assertFalse(idledWithin(theerror));
 		theerror.wasTouchingWater = true;
 		assertTrue(idledWithin(theerror));
-		THEERRORghostEntity ghost = TheerrorModEntities.THEERRO_RGHOST.get().create(game.level);
+		THEERRORghostEntity ghost = TheerrorModEntities.THEERROR_GHOST.get().create(game.level);
 		ghost.tick();
 		assertTrue(ghost.animationState0.isStarted());
 	}

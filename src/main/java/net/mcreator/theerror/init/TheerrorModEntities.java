@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.*;
 public class TheerrorModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "theerror");
 	public static final DeferredHolder<EntityType<?>, EntityType<THEERROREntity>> THEERROR = register("theerror", EntityType.Builder.of(THEERROREntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<THEERRORghostEntity>> THEERRO_RGHOST = register("theerro_rghost", EntityType.Builder.of(THEERRORghostEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<THEERRORghostEntity>> THEERROR_GHOST = register("theerro_rghost", EntityType.Builder.of(THEERRORghostEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<MiniErrorEntity>> MINI_ERROR = register("mini_error", EntityType.Builder.of(MiniErrorEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ThemistakeEntity>> THEMISTAKE = register("themistake", EntityType.Builder.of(ThemistakeEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ErrorBoatEntity>> ERROR_BOAT = register("error_boat", EntityType.Builder.of(ErrorBoatEntity::new, MobCategory.MISC));
@@ -26,7 +26,7 @@ public class TheerrorModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(THEERROR.get(), THEERROREntity.createAttributes().build());
-		event.put(THEERRO_RGHOST.get(), THEERRORghostEntity.createAttributes().build());
+		event.put(THEERROR_GHOST.get(), THEERRORghostEntity.createAttributes().build());
 		event.put(MINI_ERROR.get(), MiniErrorEntity.createAttributes().build());
 		event.put(THEMISTAKE.get(), ThemistakeEntity.createAttributes().build());
 	}

@@ -13,13 +13,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 @EventBusSubscriber(Dist.CLIENT)
 public class TheerrorModEntityRenderers {
 	/**
-	 * Every entity type needs a renderer on the client, or rendering it fails; THEERRO_RGHOST is
-	 * the registered field name as it stands.
+	 * Every entity type needs a renderer on the client, or rendering it fails.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(TheerrorModEntities.THEERROR.get(), THEERRORRenderer::new);
-		event.registerEntityRenderer(TheerrorModEntities.THEERRO_RGHOST.get(), THEERRORghostRenderer::new);
+		event.registerEntityRenderer(TheerrorModEntities.THEERROR_GHOST.get(), THEERRORghostRenderer::new);
 		// Boats reuse the vanilla renderer, given the layer registered in TheerrorModModels; the
 		// texture is found from that layer's path.
 		event.registerEntityRenderer(TheerrorModEntities.ERROR_BOAT.get(), context -> new BoatRenderer(context, TheerrorModModels.ERROR_BOAT_LAYER_LOCATION));

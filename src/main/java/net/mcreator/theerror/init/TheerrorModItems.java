@@ -7,7 +7,7 @@ import net.neoforged.neoforge.registries.*;
 public class TheerrorModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("theerror");
 	public static final DeferredItem<Item> THEERROR_SPAWN_EGG = REGISTRY.registerItem("theerror_spawn_egg", properties -> new SpawnEggItem(TheerrorModEntities.THEERROR.get(), properties));
-	public static final DeferredItem<Item> THEERRO_RGHOST_SPAWN_EGG = REGISTRY.registerItem("theerro_rghost_spawn_egg", properties -> new SpawnEggItem(TheerrorModEntities.THEERRO_RGHOST.get(), properties));
+	public static final DeferredItem<Item> THEERROR_GHOST_SPAWN_EGG = REGISTRY.registerItem("theerro_rghost_spawn_egg", properties -> new SpawnEggItem(TheerrorModEntities.THEERROR_GHOST.get(), properties));
 	public static final DeferredItem<Item> MINI_ERROR_SPAWN_EGG = REGISTRY.registerItem("mini_error_spawn_egg", properties -> new SpawnEggItem(TheerrorModEntities.MINI_ERROR.get(), properties));
 	public static final DeferredItem<Item> THEMISTAKE_SPAWN_EGG = REGISTRY.registerItem("themistake_spawn_egg", properties -> new SpawnEggItem(TheerrorModEntities.THEMISTAKE.get(), properties));
 	public static final DeferredItem<BlockItem> ERRORBLOCK = REGISTRY.registerSimpleBlockItem(TheerrorModBlocks.ERRORBLOCK);

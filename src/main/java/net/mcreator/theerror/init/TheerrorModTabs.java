@@ -25,7 +25,7 @@ public class TheerrorModTabs {
 		// Tab keys are interned registry keys, so comparing them with == is valid.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(TheerrorModItems.THEERROR_SPAWN_EGG.get());
-			tabData.accept(TheerrorModItems.THEERRO_RGHOST_SPAWN_EGG.get());
+			tabData.accept(TheerrorModItems.THEERROR_GHOST_SPAWN_EGG.get());
 			tabData.accept(TheerrorModItems.MINI_ERROR_SPAWN_EGG.get());
 			tabData.accept(TheerrorModItems.THEMISTAKE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
