@@ -80,12 +80,6 @@ public class Modeltheerrorv2 extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// These locals are read but unused; subclasses drive the pose through keyframe animations
-		// instead.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
+		// Subclasses drive the pose through keyframe animations.
 	}
 }

@@ -95,7 +95,7 @@ public class THEERRORRenderer extends MobRenderer<THEERROREntity, LivingEntityRe
 			// entity must have been set by extractRenderState before this runs, or this line
 			// throws.
 			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1);
-			// Called last; the base method only reads state and leaves the pose unchanged.
+			// Called last; the base method leaves the pose unchanged.
 			super.setupAnim(state);
 		}
 	}
