@@ -130,7 +130,7 @@ class JobsTest {
 		assertTrue(idledWithin(theerror));
 		THEERRORghostEntity ghost = TheerrorModEntities.THEERROR_GHOST.get().create(game.level);
 		ghost.tick();
-		assertTrue(ghost.animationState0.isStarted());
+		assertTrue(ghost.waveAnimationState.isStarted());
 	}
 
 	// The condition holds 7% of the checks: 500 ticks in water all but certainly meet it.
@@ -138,7 +138,7 @@ class JobsTest {
 		boolean idled = false;
 		for (int i = 0; i < 500; i++) {
 			theerror.tick();
-			idled |= theerror.animationState1.isStarted();
+			idled |= theerror.idleAnimationState.isStarted();
 		}
 		return idled;
 	}

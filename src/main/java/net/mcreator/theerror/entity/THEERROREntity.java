@@ -7,7 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class THEERROREntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public THEERROREntity(EntityType<THEERROREntity> type, Level world) {
 		super(type, world);
@@ -22,7 +22,7 @@ public class THEERROREntity extends Monster {
 		super.tick();
 		// On the client the idle animation runs while the playback condition holds.
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(THEERRORPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.idleAnimationState.animateWhen(THEERRORPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

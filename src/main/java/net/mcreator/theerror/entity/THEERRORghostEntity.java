@@ -6,7 +6,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class THEERRORghostEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState waveAnimationState = new AnimationState();
 
 	public THEERRORghostEntity(EntityType<THEERRORghostEntity> type, Level world) {
 		super(type, world);
@@ -21,7 +21,7 @@ public class THEERRORghostEntity extends Monster {
 		super.tick();
 		// The wave loop runs on every client tick.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.waveAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 

@@ -65,8 +65,8 @@ public class THEERRORRenderer extends MobRenderer<THEERROREntity, LivingEntityRe
 		 * Field initialisers run after super(root), so root is already set when these animations
 		 * are baked.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(theerrorv2Animation.walk);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(theerrorv2Animation.Idle);
+		private final KeyframeAnimation walkAnimation = safeBake(theerrorv2Animation.walk);
+		private final KeyframeAnimation idleAnimation = safeBake(theerrorv2Animation.Idle);
 
 		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
@@ -91,10 +91,10 @@ public class THEERRORRenderer extends MobRenderer<THEERROREntity, LivingEntityRe
 			// Poses are reset every frame because animations add to the current pose and would
 			// otherwise pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1F);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1F);
 			// entity must have been set by extractRenderState before this runs, or this line
 			// throws.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1);
 			// Called last; the base method leaves the pose unchanged.
 			super.setupAnim(state);
 		}

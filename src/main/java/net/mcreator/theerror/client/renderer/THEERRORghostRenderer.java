@@ -60,7 +60,7 @@ public class THEERRORghostRenderer extends MobRenderer<THEERRORghostEntity, Livi
 		 * Baked after super(root) has assigned root; a bone mismatch yields an empty animation
 		 * instead of a crash.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(theerrorv2Animation.WaveLoop);
+		private final KeyframeAnimation waveAnimation = safeBake(theerrorv2Animation.WaveLoop);
 
 		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
@@ -83,7 +83,7 @@ public class THEERRORghostRenderer extends MobRenderer<THEERRORghostEntity, Livi
 			// adding to it.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Relies on setEntity having been called; a null entity throws here.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1);
+			this.waveAnimation.apply(entity.waveAnimationState, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}
