@@ -34,7 +34,7 @@ public class MiniErrorRenderer extends MobRenderer<MiniErrorEntity, ChickenRende
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ChickenRenderState entity) {
+	public ResourceLocation getTextureLocation(ChickenRenderState renderState) {
 		// The name is compared by reference, so an equal but different string still takes the
 		// first branch; both branches give the same path for the default name.
 		if (this.entity != null && this.entity.getTexture() != "errortex") {

@@ -33,7 +33,7 @@ public class ThemistakeRenderer extends MobRenderer<ThemistakeEntity, LivingEnti
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		// String identity check; any other name, or an equal string that is not the same instance,
 		// builds a path from the entity's texture name.
 		if (this.entity != null && this.entity.getTexture() != "screenshot_2026-05-29_192009-overlay-overlay-o33r32rverlay") {
