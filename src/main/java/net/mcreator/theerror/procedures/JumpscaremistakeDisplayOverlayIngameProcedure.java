@@ -11,9 +11,9 @@ public class JumpscaremistakeDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getData(TheerrorModVariables.PLAYER_VARIABLES).jumpscaremistake) == true) {
+		if (entity.getData(TheerrorModVariables.PLAYER_VARIABLES).jumpscaremistake) {
 			return true;
-		} else if ((entity.getData(TheerrorModVariables.PLAYER_VARIABLES).jumpscaremistake) == false) {
+		} else if (!entity.getData(TheerrorModVariables.PLAYER_VARIABLES).jumpscaremistake) {
 			return false;
 		}
 		// Never reached; the flag is either true or false above.
